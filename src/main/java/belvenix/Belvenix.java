@@ -24,25 +24,29 @@ public class Belvenix {
         }
     }
     /**
-     * On SQLException this returns whatever resu already held: null before any successful query,
-     * otherwise the previous query's result.
+     * On SQLException this returns null.
      */
     public ResultSet seleccionar(String sql)
     {
         try{
+            if(conect==null) throw new SQLException("Sin conexion");
             PreparedStatement st = conect.prepareStatement(sql);
+            st.closeOnCompletion();
             resu = st.executeQuery();
         }catch(SQLException ex)
         {
             System.out.println(ex.toString());
+            resu=null;
         }
         return resu;
     }
     public void insertar(String sql)
     {
         try{
+            if(conect==null) throw new SQLException("Sin conexion");
             PreparedStatement st = conect.prepareStatement(sql);
             st.executeUpdate();
+            st.close();
         }catch(SQLException ex)
         {
             System.out.println(ex.toString());
@@ -51,6 +55,7 @@ public class Belvenix {
     public void cerrar(String sql)
     {
         try{
+            if(conect==null) throw new SQLException("Sin conexion");
             conect.close();
         }catch(SQLException ex)
         {

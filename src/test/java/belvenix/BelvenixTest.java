@@ -33,13 +33,14 @@ public class BelvenixTest {
         b.url = "jdbc:nada:x";
         b.conectar();
         assertNull(b.conect);
+        b.insertar("x"); b.seleccionar("x"); b.cerrar(null);
         b.url = "jdbc:sqlite::memory:";
         b.conectar();
         assertNull(b.seleccionar("select mal"));
-        ResultSet r = b.seleccionar("select 1");
-        assertSame(r, b.seleccionar("selec 1"));
+        b.seleccionar("select 1");
+        assertNull(b.seleccionar("selec 1"));
         b.insertar("insert mal");
         System.setOut(antes);
-        assertEquals(4, salida.toString().split("\n").length);
+        assertEquals(7, salida.toString().split("\n").length);
     }
 }
